@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Google's ad SDK, which no registry here serves and which is not rebuilt: it has
+ * only the members that the app calls, and it never fills an ad.
+ */
+package com.google.android.gms.ads.doubleclick;
+
+public final class PublisherAdRequest {
+
+    private PublisherAdRequest() {
+    }
+
+    public static final class Builder {
+
+        public PublisherAdRequest build() {
+            return new PublisherAdRequest();
+        }
+    }
+}
