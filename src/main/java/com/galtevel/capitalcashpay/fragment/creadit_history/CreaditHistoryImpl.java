@@ -10,10 +10,10 @@ import com.galtevel.capitalcashpay.models.CreaditHistory;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
@@ -59,12 +59,7 @@ public class CreaditHistoryImpl {
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(10000);
         try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                body.write(buffer, 0, n);
-            }
-            JSONArray entries = new JSONArray(body.toString("UTF-8"));
+            JSONArray entries = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             ArrayList<CreaditHistory> list = new ArrayList<>();
             for (int i = 0; i < entries.length(); i++) {
                 JSONObject entry = entries.getJSONObject(i);
