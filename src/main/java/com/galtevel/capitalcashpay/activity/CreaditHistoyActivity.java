@@ -56,6 +56,7 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
     ArrayList<CreaditHistory> arrayRedeemHistory;
     private PublisherInterstitialAd mInterstitialAd;
     private boolean mAdIsLoading;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,7 +81,7 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
         // nextInt(4 - 0) + 0 gives 0 to 3, which picks one of banner ids 1 to 4.
         int adsType = mm.nextInt(4 - 0) + 0;
 
-        AdView mAdView = new AdView(this);
+        mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         // The container is cast to LinearLayout below, so layoutViewAdd must be a LinearLayout or
         // the cast throws.
@@ -155,6 +156,12 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 
     @OnClick(R.id.imgBackList)
     public void onclickBack() {
