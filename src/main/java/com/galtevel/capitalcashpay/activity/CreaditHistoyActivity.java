@@ -218,24 +218,24 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
 
     class CreaditHistoryListAdapter extends BaseAdapter {
 
-        ArrayList<CreaditHistory> listDeliveryAddress;
+        ArrayList<CreaditHistory> listCreaditHistory;
         Context context;
         boolean[] itemChecked;
 
-        public CreaditHistoryListAdapter(Context context, ArrayList<CreaditHistory> listLocation) {
-            listDeliveryAddress = listLocation;
+        public CreaditHistoryListAdapter(Context context, ArrayList<CreaditHistory> arrayCreaditHistory) {
+            listCreaditHistory = arrayCreaditHistory;
             this.context = context;
-            itemChecked = new boolean[listLocation.size()];
+            itemChecked = new boolean[arrayCreaditHistory.size()];
         }
 
         @Override
         public int getCount() {
-            return listDeliveryAddress.size();
+            return listCreaditHistory.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return listDeliveryAddress.get(position);
+            return listCreaditHistory.get(position);
         }
 
         @Override
@@ -277,11 +277,11 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
                         .getDrawable(R.color.colorGreenTask));
             }
 
-            v.txtviewAdd.setText(listDeliveryAddress.get(position).getTagName());
+            v.txtviewAdd.setText(listCreaditHistory.get(position).getTagName());
             // String.valueOf makes this text. If getTagCredit returns an int, passing it directly
             // would make setText treat it as a resource id.
-            v.txtPoint.setText(String.valueOf(listDeliveryAddress.get(position).getTagCredit()));
-            v.txtviewDate.setText(listDeliveryAddress.get(position).getDate());
+            v.txtPoint.setText(String.valueOf(listCreaditHistory.get(position).getTagCredit()));
+            v.txtviewDate.setText(listCreaditHistory.get(position).getDate());
             return vi;
         }
 
