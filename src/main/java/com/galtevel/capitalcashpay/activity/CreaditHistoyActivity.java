@@ -77,9 +77,9 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
             showFullscrennAdd();
         }
 
-        Random mm = new Random();
-        // nextInt(4 - 0) + 0 gives 0 to 3, which picks one of banner ids 1 to 4.
-        int adsType = mm.nextInt(4 - 0) + 0;
+        Random randBanner = new Random();
+        // nextInt(4) gives 0 to 3, which picks one of banner ids 1 to 4.
+        int adsType = randBanner.nextInt(4);
 
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
