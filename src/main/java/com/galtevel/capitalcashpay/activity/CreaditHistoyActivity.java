@@ -255,10 +255,10 @@ public class CreaditHistoyActivity extends Activity implements CreaditHistoryVie
                 // With a null parent, the item root's layout params are not applied relative to
                 // the list.
                 vi = inflater.inflate(R.layout.tascreadit_history_item, null);
-                v.txtviewAdd = (TextView) vi.findViewById(R.id.txtviewAdd);
-                v.txtPoint = (TextView) vi.findViewById(R.id.txtPoint);
-                v.txtviewDate = (TextView) vi.findViewById(R.id.txtviewDate);
-                v.layoutLinear = (LinearLayout) vi.findViewById(R.id.layoutLinear);
+                v.txtviewAdd = vi.findViewById(R.id.txtviewAdd);
+                v.txtPoint = vi.findViewById(R.id.txtPoint);
+                v.txtviewDate = vi.findViewById(R.id.txtviewDate);
+                v.layoutLinear = vi.findViewById(R.id.layoutLinear);
                 vi.setTag(v);
             } else {
                 v = (ViewHolder) vi.getTag();
